@@ -10,7 +10,7 @@ import net.minecraft.world.entity.monster.Enemy;
 import org.junit.Test;
 
 public class PassificationTest {
-	static class Monster extends Entity implements Enemy {}
+	static class Monster extends Wolf implements Enemy {} // owned, owner null
 
 	static class Wolf extends Entity implements NeutralMob, OwnableEntity {
 		Entity owner;
